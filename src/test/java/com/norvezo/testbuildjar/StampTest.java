@@ -13,6 +13,9 @@ import org.junit.Test;
 
 public class StampTest {
 
+    /** Shape of Test.xxx after AA() and of MessageBuilder.buildMessage(). */
+    private static final String MESSAGE = "sss(\\d{13})qqqqqqqq(\\d{13})";
+
     /** Runs call between two clock reads; asserts the result matches regex and each group is a time within them. */
     private static void assertStamped(String regex, Supplier<String> call) {
         long before = System.currentTimeMillis();
@@ -29,7 +32,7 @@ public class StampTest {
     @Test
     public void aaSetsXxxToStampedMessage() {
         assertEquals("ssss", com.norvezo.testbuildjar.Test.xxx);
-        assertStamped("sss(\\d{13})qqqqqqqq(\\d{13})", () -> {
+        assertStamped(MESSAGE, () -> {
             new com.norvezo.testbuildjar.Test().AA();
             return com.norvezo.testbuildjar.Test.xxx;
         });
@@ -37,7 +40,7 @@ public class StampTest {
 
     @Test
     public void buildMessageHasTwoStamps() {
-        assertStamped("sss(\\d{13})qqqqqqqq(\\d{13})", MessageBuilder::buildMessage);
+        assertStamped(MESSAGE, MessageBuilder::buildMessage);
     }
 
     @Test
