@@ -11,7 +11,7 @@ public class Test {
         builder.append("sss");
         // Read separately from the stamp below, so the two times may differ.
         builder.append(System.currentTimeMillis());
-        builder.append("qq").append(new StampUtils().appendTimestamp("qqqqqq"));
+        builder.append("qq").append(StampUtils.appendTimestamp("qqqqqq"));
         xxx =  builder.toString();
     }
 

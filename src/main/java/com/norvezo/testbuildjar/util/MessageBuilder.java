@@ -10,8 +10,8 @@ public final class MessageBuilder {
     private static String appendTimestamps(StringBuilder builder) {
         // Empty prefix appends bare millis, so the result looks like "sss1700qqqqqqqq1701", from
         // two separate clock reads.
-        builder.append(new StampUtils().appendTimestamp(""));
-        builder.append("qq").append(new StampUtils().appendTimestamp("qqqqqq"));
+        builder.append(StampUtils.appendTimestamp(""));
+        builder.append("qq").append(StampUtils.appendTimestamp("qqqqqq"));
         return builder.toString(); // 返回拼接后的字符串
     }
 }
